@@ -1,0 +1,11 @@
+package controller;
+
+public interface Features {
+  void load();
+
+  void save();
+
+  void undo();
+
+  void redo();
+}
