@@ -1,5 +1,7 @@
 package controller;
 
+import view.FilePanel;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -7,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
-
-import view.FilePanel;
 
 public class FeaturesImpl implements Features {
   private final FilePanel filePanel;
